@@ -10,6 +10,7 @@ import com.we.base.praise.param.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
+import org.mybatis.spring.MyBatisSystemException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
@@ -51,7 +52,7 @@ class PraiseBaseServiceTest
         param.setContent("hi");
         assertEquals("hi", jpaDao.findById(service.addOne(param).getId()).get().getContent());
         jpaDao.save(new PraiseEntity());
-        assertEquals(6, service.list(Collections.emptyMap(), new PagingQueryForm()).size());
+        assertEquals(6, service.listByParams(new PraiseListParam()).size());
         param.setContent(String.format("%300s", "x"));
         assertThrows(RuntimeException.class, () -> service.addBatch(Arrays.asList(new PraiseAddParam(), param)));
         assertEquals(6, jpaDao.count());
@@ -71,11 +72,27 @@ class PraiseBaseServiceTest
     }
 
     @Test
-    void list()
+    void paramQueries()
+    {
+        PraiseListParam param = new PraiseListParam();
+        param.setClassId(1L);
+        assertEquals(rows.subList(0, 3), service.listByParams(param));
+        assertThrows(MyBatisSystemException.class, () -> service.getByParams(param));
+        param.setUserId(1L);
+        assertEquals(rows.get(1), service.getByParams(param));
+        assertEquals(rows.subList(0, 3), service.listFindPraiseByTeachers(Arrays.asList(11L, 12L)));
+    }
+
+    @Test
+    void pagedQueries()
     {
         PagingQueryForm form = new PagingQueryForm();
+        form.setClassId(1L);
         form.setPageSize(1);
+        assertEquals(rows.subList(2, 3), service.listFindPraise(form));
+        form.setUserId(2L);
         form.setCurrentPage(2);
+        assertEquals(rows.subList(0, 1), service.listFindPraiseStudent(form));
         assertEquals(rows.subList(2, 3), service.list(Arrays.asList(rows.get(0).getId(), rows.get(2).getId()), form));
         assertEquals(rows.subList(2, 3), service.list(Collections.singletonMap("userId", 2L), form));
     }

@@ -12,4 +12,9 @@ public class Page
     private int currentPage = 1;
 
     private int pageSize = 10;
+
+    public int getOffset()
+    {
+        return (currentPage - 1) * pageSize;
+    }
 }

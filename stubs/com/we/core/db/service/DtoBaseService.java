@@ -81,7 +81,7 @@ public class DtoBaseService<D extends BaseMapper<E>, E extends BaseEntity, DTO>
     private List<DTO> list(Example example, Page page)
     {
         return mapper.selectByExampleAndRowBounds(example,
-                new RowBounds((page.getCurrentPage() - 1) * page.getPageSize(), page.getPageSize())).stream()
+                new RowBounds(page.getOffset(), page.getPageSize())).stream()
                 .map(e -> this.<DTO>copy(e, 2)).collect(Collectors.toList());
     }
 }
